@@ -1,0 +1,7 @@
+package dradanor.world.features;
+
+public class BigtotemFeature extends StructureFeature {
+	public BigtotemFeature() {
+		super("bigtotem");
+	}
+}

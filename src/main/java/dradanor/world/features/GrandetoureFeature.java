@@ -1,0 +1,7 @@
+package dradanor.world.features;
+
+public class GrandetoureFeature extends StructureFeature {
+	public GrandetoureFeature() {
+		super("grandetoure");
+	}
+}

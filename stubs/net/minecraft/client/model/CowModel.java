@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.client.model;
+public class CowModel<T> { public CowModel(Object p) {} }

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.client.model;
+public class PigModel<T> { public PigModel(Object p) {} }

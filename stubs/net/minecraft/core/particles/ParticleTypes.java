@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.core.particles;
+public class ParticleTypes { public static final Object f_123755_ = "large_smoke"; }

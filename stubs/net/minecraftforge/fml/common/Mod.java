@@ -1,0 +1,8 @@
+// stand-in
+package net.minecraftforge.fml.common;
+import java.lang.annotation.*;
+import net.minecraftforge.api.distmarker.Dist;
+public @interface Mod {
+String value();
+@Retention(RetentionPolicy.RUNTIME) @interface EventBusSubscriber { Bus bus() default Bus.FORGE; Dist[] value() default {}; enum Bus { FORGE, MOD } }
+}
